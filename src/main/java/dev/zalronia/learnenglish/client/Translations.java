@@ -101,7 +101,7 @@ public abstract class Translations {
         put("pl_pl", "Uczyć się angielskiego");
         put("pt_br", "Aprender inglês");
         put("pt_pt", "Aprender inglês");
-        put("qya_aa ", "Learnë I Lambë Englinóa");
+        put("qya_aa", "Learnë I Lambë Englinóa");
         put("ro_ro", "Învață engleza");
         put("rpr", "Учите английскій");
         put("ru_ru", "Учите английский");
