@@ -14,7 +14,8 @@ public class Main {
     public static void main(String[] args) {
         Map<String, String> languages = new LinkedHashMap<>();
         for (int i = 1; i < args.length; i++) {
-            languages.put(args[i].split("=", 2)[0], args[i].split("=", 2)[1]);
+            String[] pair = args[i].split("=", 2);
+            languages.put(pair[0], pair[1]);
         }
         class_426 screen = new class_426(new class_1076(args[0], languages));
         screen.list.entries.forEach(entry -> entry.method_25343());
