@@ -57,10 +57,10 @@ abstract class LanguageEntryMixin {
         layout.method_48227(widget -> {
             // Only layouts nested exactly two levels under the screen layout are searched; a
             // button at any other depth is never updated.
-            if ((Object) widget instanceof class_8667) {
-                ((class_8667) (Object) widget).method_48227(widget1 -> {
-                    if ((Object) widget1 instanceof class_8667) {
-                        ((class_8667) (Object) widget1).method_48227(widget2 -> {
+            if (widget instanceof class_8667) {
+                ((class_8667) widget).method_48227(widget1 -> {
+                    if (widget1 instanceof class_8667) {
+                        ((class_8667) widget1).method_48227(widget2 -> {
                             if (widget2 instanceof CyclinglessButtonWidget) {
                                 ((CyclinglessButtonWidget) widget2).setValue(translate != null);
                             }
